@@ -18,7 +18,7 @@ public class Resources {
     public int getColor(int id) {
         // The theme-aware overload needs API 23; a null theme resolves the color without any
         // theme, as the older call does.
-        if (Build.VERSION.SDK_INT > 22) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             return mResources.getColor(id, null);
         } else {
             return mResources.getColor(id);
@@ -28,7 +28,7 @@ public class Resources {
     @SuppressLint("NewApi")
     public Drawable getDrawable(int id) {
         // The theme-aware overload needs API 21.
-        if (Build.VERSION.SDK_INT > 20) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             return mResources.getDrawable(id, null);
         } else {
             return mResources.getDrawable(id);
@@ -39,7 +39,7 @@ public class Resources {
     public Locale getPrimaryLocale() {
         // getLocales() exists only from API 24; index 0 is the highest-priority locale, matching
         // the single locale field read on older versions.
-        if (Build.VERSION.SDK_INT > 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             return mResources.getConfiguration().getLocales().get(0);
         } else {
             return mResources.getConfiguration().locale;
